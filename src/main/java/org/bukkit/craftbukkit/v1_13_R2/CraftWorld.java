@@ -1,0 +1,11 @@
+/*
+ * Exposes the underlying server world through getHandle, which returns null.
+ */
+package org.bukkit.craftbukkit.v1_13_R2;
+
+public class CraftWorld {
+
+    public net.minecraft.server.v1_13_R2.WorldServer getHandle() {
+        return null;
+    }
+}
