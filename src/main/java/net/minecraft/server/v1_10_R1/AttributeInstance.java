@@ -1,0 +1,7 @@
+/*
+ * The type of what getAttributeInstance names; it has no members here.
+ */
+package net.minecraft.server.v1_10_R1;
+
+public class AttributeInstance {
+}

@@ -1,0 +1,7 @@
+/*
+ * The type of EntityPlayer's combatTracker field; it has no members here.
+ */
+package net.minecraft.server.v1_10_R1;
+
+public class CombatTracker {
+}

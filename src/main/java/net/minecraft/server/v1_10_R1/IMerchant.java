@@ -1,0 +1,7 @@
+/*
+ * The merchant that EntityPlayer.openTrade takes; it has no methods here.
+ */
+package net.minecraft.server.v1_10_R1;
+
+public interface IMerchant {
+}

@@ -1,0 +1,7 @@
+/*
+ * The type of EntityPlayer's bedPosition field; it has no members here.
+ */
+package net.minecraft.server.v1_11_R1;
+
+public class BlockPosition {
+}

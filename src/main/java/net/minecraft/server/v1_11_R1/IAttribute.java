@@ -1,0 +1,7 @@
+/*
+ * The attribute that getAttributeInstance takes; it has no methods here.
+ */
+package net.minecraft.server.v1_11_R1;
+
+public interface IAttribute {
+}

@@ -1,0 +1,7 @@
+/*
+ * The type of what EntityPlayer.hasEffect takes; it has no members here.
+ */
+package net.minecraft.server.v1_11_R1;
+
+public class MobEffectList {
+}

@@ -1,0 +1,7 @@
+/*
+ * The server world that CraftWorld.getHandle names; it has no members of its own here.
+ */
+package net.minecraft.server.v1_11_R1;
+
+public class WorldServer extends World {
+}

@@ -1,0 +1,7 @@
+/*
+ * The type of what EntityPlayer.getItemInMainHand names; it has no members here.
+ */
+package net.minecraft.server.v1_12_R1;
+
+public class ItemStack {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands for what WorldServer.getTileEntity names; it has no members here.
+ */
+package net.minecraft.server.v1_12_R1;
+
+public class TileEntity {
+}

@@ -1,0 +1,7 @@
+/*
+ * The type of what EntityPlayer.getAttributeMap names; it has no members here.
+ */
+package net.minecraft.server.v1_13_R1;
+
+public class AttributeMapBase {
+}

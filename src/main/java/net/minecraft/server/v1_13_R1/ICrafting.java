@@ -1,0 +1,7 @@
+/*
+ * An interface that EntityPlayer implements; it has no methods here.
+ */
+package net.minecraft.server.v1_13_R1;
+
+public interface ICrafting {
+}

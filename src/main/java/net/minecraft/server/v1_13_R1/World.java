@@ -1,0 +1,7 @@
+/*
+ * The world that EntityPlayer's public world field holds, with no members here.
+ */
+package net.minecraft.server.v1_13_R1;
+
+public class World {
+}

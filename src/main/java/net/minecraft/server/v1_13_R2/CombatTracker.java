@@ -1,0 +1,7 @@
+/*
+ * The type of EntityPlayer's combatTracker field; it has no members here.
+ */
+package net.minecraft.server.v1_13_R2;
+
+public class CombatTracker {
+}

@@ -1,0 +1,7 @@
+/*
+ * The type of what EntityPlayer.getAttributeMap names; it has no members here.
+ */
+package net.minecraft.server.v1_9_R2;
+
+public class AttributeMapBase {
+}

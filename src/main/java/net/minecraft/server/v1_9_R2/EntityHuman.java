@@ -1,0 +1,7 @@
+/*
+ * The human entity that EntityPlayer extends, with no members here.
+ */
+package net.minecraft.server.v1_9_R2;
+
+public class EntityHuman extends Entity {
+}

@@ -1,0 +1,7 @@
+/*
+ * An interface that EntityPlayer implements; it has no methods here.
+ */
+package net.minecraft.server.v1_9_R2;
+
+public interface ICrafting {
+}
