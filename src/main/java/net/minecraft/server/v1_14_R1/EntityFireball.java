@@ -13,6 +13,6 @@ public class EntityFireball extends Entity {
 
     public boolean velocityChanged;
 
-    public void setMot(double dirX, double dirY, double dirZ) {}
+    public void setMot(double motX, double motY, double motZ) {}
 
 }
