@@ -6,7 +6,7 @@ package net.minecraft.server.v1_12_R1;
 
 public class PacketPlayOutPlayerInfo extends Packet {
 
-    public PacketPlayOutPlayerInfo(EnumPlayerInfoAction enumPlayerInfoAction, EntityPlayer[] array) { }
+    public PacketPlayOutPlayerInfo(EnumPlayerInfoAction enumPlayerInfoAction, EntityPlayer[] players) { }
 
     public PacketPlayOutPlayerInfo() { }
 
